@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime: only what FacebookAds uses.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) {
+        this.form = form;
+    }
+}
