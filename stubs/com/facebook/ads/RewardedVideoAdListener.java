@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network SDK: only what FacebookAds uses, serving no real ads.
+package com.facebook.ads;
+
+public interface RewardedVideoAdListener extends AdListener {
+    void onRewardedVideoCompleted();
+
+    void onRewardedVideoClosed();
+}
