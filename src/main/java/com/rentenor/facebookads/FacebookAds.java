@@ -46,8 +46,8 @@ public class FacebookAds extends AndroidNonvisibleComponent {
         // Keeps the application context rather than the form's, and builds every ad object with
         // it.
         context = container.$context().getApplicationContext();
-        // Releases the banner, interstitial and rewarded ads when the form is destroyed. Fields
-        // that are still null at that point are skipped.
+        // Releases every ad held when the form is destroyed. Fields that are still null at that
+        // point are skipped.
         container.$form().registerForOnDestroy(()->{
             if (bannerAd!=null){
                 bannerAd.destroy();
@@ -55,6 +55,10 @@ public class FacebookAds extends AndroidNonvisibleComponent {
                 interstitialAd.destroy();
             }if (rewardedAd!=null){
                 rewardedAd.destroy();
+            }if (nativeBannerAd!=null){
+                nativeBannerAd.destroy();
+            }if (nativeAd!=null){
+                nativeAd.destroy();
             }
         });
 
@@ -138,6 +142,7 @@ public class FacebookAds extends AndroidNonvisibleComponent {
         // Any value that is not an AdSize, such as text or a number from blocks, falls back to the
         // 50-high banner.
         AdSize _adSize = (adSize instanceof AdSize) ? (AdSize) adSize : AdSize.BANNER_HEIGHT_50;
+        if (bannerAd != null) bannerAd.destroy();
         bannerAd = new AdView(context, id, _adSize);
         ViewGroup adContainer = (ViewGroup) banner.getView();
         if (adContainer != null) {
@@ -157,7 +162,7 @@ public class FacebookAds extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "")
     public boolean IsBannerAdInvalidated(){
-        return bannerAd.isAdInvalidated();
+        return bannerAd != null && bannerAd.isAdInvalidated();
     }
 
     @SimpleEvent(description = "")
@@ -183,6 +188,7 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "")
     public void LoadInterstitialAd(String placementId) {
         String id = TestMode() ? ("PLAYABLE#" + placementId) : placementId;
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new InterstitialAd(context, id);
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(this)).build());
@@ -190,12 +196,12 @@ public class FacebookAds extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Return true if Interstitial Ad loaded.")
     public boolean IsInterstitialAdLoaded() {
-        return interstitialAd.isAdLoaded();
+        return interstitialAd != null && interstitialAd.isAdLoaded();
     }
 
     @SimpleProperty(description = "")
     public boolean IsInterstitialAdInvalidated(){
-        return interstitialAd.isAdInvalidated();
+        return interstitialAd != null && interstitialAd.isAdInvalidated();
     }
 
     /**
@@ -245,18 +251,19 @@ public class FacebookAds extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Load Reward Ad")
     public void LoadRewardedAd(String placementId) {
         String id = TestMode() ? ("PLAYABLE#" + placementId) : placementId;
+        if (rewardedAd != null) rewardedAd.destroy();
         rewardedAd = new RewardedVideoAd(context, id);
         rewardedAd.loadAd(rewardedAd.buildLoadAdConfig().withAdListener(new RewardedListener(this)).build());
     }
 
     @SimpleProperty(description = "Return true if Reward Ad loaded.")
     public boolean IsRewardedAdLoaded() {
-        return rewardedAd.isAdLoaded();
+        return rewardedAd != null && rewardedAd.isAdLoaded();
     }
 
     @SimpleProperty(description = "")
     public boolean IsRewardedAdInvalidated(){
-        return rewardedAd.isAdInvalidated();
+        return rewardedAd != null && rewardedAd.isAdInvalidated();
     }
 
     /**

@@ -66,6 +66,7 @@ public class FacebookAdsTest {
     public void bannerLoadsIntoTheArrangement() {
         AndroidViewComponent banner = arrangement(form);
         ViewGroup container = (ViewGroup) banner.getView();
+        assertFalse(ads.IsBannerAdInvalidated());
         ads.LoadBannerAd(banner, "banner", "not a size");
         assertEquals(50, container.getChildAt(0).getMinimumHeight());
         container.getChildAt(0).performClick();
@@ -78,6 +79,7 @@ public class FacebookAdsTest {
 
     @Test
     public void interstitialShowsOnlyOnceLoaded() {
+        assertFalse(ads.IsInterstitialAdLoaded());
         ads.ShowInterstitialAd();
         ads.LoadInterstitialAd("interstitial");
         assertTrue(ads.IsInterstitialAdLoaded());
@@ -90,6 +92,7 @@ public class FacebookAdsTest {
 
     @Test
     public void rewardedShowsOnlyOnceLoaded() {
+        assertFalse(ads.IsRewardedAdLoaded());
         ads.ShowRewardedAd();
         ads.LoadRewardedAd("rewarded");
         assertTrue(ads.IsRewardedAdLoaded());
