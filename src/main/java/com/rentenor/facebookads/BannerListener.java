@@ -9,29 +9,29 @@ import com.facebook.ads.AdListener;
  */
 public class BannerListener implements AdListener {
 
-    private final FacebookAds listener;
+    private final FacebookAds component;
 
-    BannerListener(FacebookAds listener) {
-        this.listener = listener;
+    BannerListener(FacebookAds component) {
+        this.component = component;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.BannerAdError(adError.getErrorMessage());
+        component.BannerAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.BannerAdLoaded();
+        component.BannerAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.BannerAdClicked();
+        component.BannerAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.BannerAdImpression();
+        component.BannerAdImpression();
     }
 }

@@ -9,39 +9,39 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class InterstitialListener implements InterstitialAdListener {
 
-    private final FacebookAds listener;
+    private final FacebookAds component;
 
-    InterstitialListener(FacebookAds listener) {
-        this.listener = listener;
+    InterstitialListener(FacebookAds component) {
+        this.component = component;
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        listener.InterstitialAdDisplayed();
+        component.InterstitialAdDisplayed();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        listener.InterstitialAdDismissed();
+        component.InterstitialAdDismissed();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.InterstitialAdError(adError.getErrorMessage());
+        component.InterstitialAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.InterstitialAdLoaded();
+        component.InterstitialAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.InterstitialAdClicked();
+        component.InterstitialAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.InterstitialAdImpression();
+        component.InterstitialAdImpression();
     }
 }

@@ -17,7 +17,7 @@ import com.facebook.ads.NativeBannerAdView;
  */
 public class NativeBannerListener implements NativeAdListener {
 
-    private final FacebookAds listener;
+    private final FacebookAds component;
 
     private String backgroundColor;
     private String titleTextColor;
@@ -31,8 +31,8 @@ public class NativeBannerListener implements NativeAdListener {
     private ViewGroup viewGroup;
     private final Context context;
 
-    NativeBannerListener(FacebookAds listener, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, String adType, ViewGroup viewGroup,Context context) {
-        this.listener = listener;
+    NativeBannerListener(FacebookAds component, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, String adType, ViewGroup viewGroup,Context context) {
+        this.component = component;
         this.backgroundColor = backgroundColor;
         this.titleTextColor = titleTextColor;
         this.descriptionTextColor = descriptionTextColor;
@@ -45,12 +45,12 @@ public class NativeBannerListener implements NativeAdListener {
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        listener.NativeBannerAdMediaDownloaded();
+        component.NativeBannerAdMediaDownloaded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.NativeBannerAdError(adError.getErrorMessage());
+        component.NativeBannerAdError(adError.getErrorMessage());
     }
 
     /**
@@ -68,7 +68,7 @@ public class NativeBannerListener implements NativeAdListener {
                     .setButtonTextColor(Color.parseColor(buttonTextColor));
 
             // Renders from the component's current nativeBannerAd, not from the Ad passed in.
-            View nativeAdView = NativeBannerAdView.render(context, listener.nativeBannerAd,
+            View nativeAdView = NativeBannerAdView.render(context, component.nativeBannerAd,
                     NativeBannerAdView.Type.valueOf(adType), nativeAdViewAttributes);
 
             if (viewGroup != null) {
@@ -81,20 +81,20 @@ public class NativeBannerListener implements NativeAdListener {
             ));
             // Raised only after the view is in place, so it never fires for an ad that failed to
             // render.
-            listener.NativeBannerAdLoaded();
+            component.NativeBannerAdLoaded();
         }catch (Exception e){
-            listener.NativeBannerAdError(e.getMessage());
+            component.NativeBannerAdError(e.getMessage());
         }
 
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.NativeBannerAdClicked();
+        component.NativeBannerAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.NativeBannerAdImpressionLogged();
+        component.NativeBannerAdImpressionLogged();
     }
 }

@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAdViewAttributes;
  */
 public class NativeListener implements NativeAdListener {
 
-    private final FacebookAds listener;
+    private final FacebookAds component;
 
     private String backgroundColor;
     private String titleTextColor;
@@ -27,8 +27,8 @@ public class NativeListener implements NativeAdListener {
     private ViewGroup viewGroup;
     private final Context context;
 
-    NativeListener(FacebookAds listener, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, ViewGroup viewGroup, Context context) {
-        this.listener = listener;
+    NativeListener(FacebookAds component, String backgroundColor, String titleTextColor, String descriptionTextColor, String buttonColor, String buttonTextColor, ViewGroup viewGroup, Context context) {
+        this.component = component;
         this.backgroundColor = backgroundColor;
         this.titleTextColor = titleTextColor;
         this.descriptionTextColor = descriptionTextColor;
@@ -40,12 +40,12 @@ public class NativeListener implements NativeAdListener {
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        listener.NativeAdMediaDownloaded();
+        component.NativeAdMediaDownloaded();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.NativeAdError(adError.getErrorMessage());
+        component.NativeAdError(adError.getErrorMessage());
     }
 
     /**
@@ -63,26 +63,26 @@ public class NativeListener implements NativeAdListener {
                     .setButtonTextColor(Color.parseColor(buttonTextColor));
 
             // Renders from the component's current nativeAd, not from the Ad passed in.
-            View nativeAdView = NativeAdView.render(context, listener.nativeAd, nativeAdViewAttributes);
+            View nativeAdView = NativeAdView.render(context, component.nativeAd, nativeAdViewAttributes);
 
             viewGroup.removeAllViews();
             viewGroup.addView(nativeAdView, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             ));
-            listener.NativeAdLoaded();
+            component.NativeAdLoaded();
         } catch (Exception e) {
-            listener.NativeAdError(e.getMessage());
+            component.NativeAdError(e.getMessage());
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.NativeAdClicked();
+        component.NativeAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.NativeAdImpressionLogged();
+        component.NativeAdImpressionLogged();
     }
 }

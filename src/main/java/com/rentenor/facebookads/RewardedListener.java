@@ -9,39 +9,39 @@ import com.facebook.ads.RewardedVideoAdListener;
  */
 public class RewardedListener implements RewardedVideoAdListener {
 
-    private final FacebookAds listener;
+    private final FacebookAds component;
 
-    RewardedListener(FacebookAds listener) {
-        this.listener = listener;
+    RewardedListener(FacebookAds component) {
+        this.component = component;
     }
 
     @Override
     public void onRewardedVideoCompleted() {
-        listener.RewardedAdVideoCompleted();
+        component.RewardedAdVideoCompleted();
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        listener.RewardedAdVideoClosed();
+        component.RewardedAdVideoClosed();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        listener.RewardedAdError(adError.getErrorMessage());
+        component.RewardedAdError(adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        listener.RewardedAdLoaded();
+        component.RewardedAdLoaded();
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        listener.RewardedAdClicked();
+        component.RewardedAdClicked();
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        listener.RewardedAdImpression();
+        component.RewardedAdImpression();
     }
 }
