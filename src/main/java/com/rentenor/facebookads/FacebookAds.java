@@ -569,8 +569,8 @@ public class FacebookAds extends AndroidNonvisibleComponent {
      */
     @SimpleProperty(description = "")
     @DesignerProperty(editorArgs = {"DEFAULT", "IMG_16_9_APP_INSTALL", "IMG_16_9_LINK", "VIDEO_HD_16_9_46S_APP_INSTALL", "VIDEO_HD_16_9_46S_LINK", "VIDEO_HD_16_9_15S_APP_INSTALL", "VIDEO_HD_16_9_15S_LINK", "VIDEO_HD_9_16_39S_APP_INSTALL", "VIDEO_HD_9_16_39S_LINK", "CAROUSEL_IMG_SQUARE_APP_INSTALL", "CAROUSEL_IMG_SQUARE_LINK", "PLAYABLE"}, editorType = "choices", defaultValue = "DEFAULT")
-    public void TestAdType(String adProperties) {
-        AdSettings.setTestAdType(AdSettings.TestAdType.valueOf(adProperties));
+    public void TestAdType(String testAdType) {
+        AdSettings.setTestAdType(AdSettings.TestAdType.valueOf(testAdType));
     }
 
     @SimpleProperty(description = "")
